@@ -1,0 +1,44 @@
+package in.jallaro.aigeneratedwallpapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private Activity start() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    @Test
+    public void launchesMainActivityWithItsListThemeAndLabel() {
+        Activity main = start();
+        assertNotNull(main.findViewById(R.id.progressBar));
+        assertEquals(R.style.Theme_AIGeneratedWallpapers, main.getApplicationInfo().theme);
+        assertEquals("Wallpapers", main.getApplicationInfo().loadLabel(main.getPackageManager()));
+        // The RecyclerView library reads its own dimens through androidx.recyclerview.R: a wrong id throws.
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+            public boolean onMove(RecyclerView list, ViewHolder from, ViewHolder to) {
+                return false;
+            }
+
+            public void onSwiped(ViewHolder holder, int direction) {
+            }
+        }).attachToRecyclerView(main.findViewById(R.id.recyclerView));
+    }
+}
