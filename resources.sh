@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
-# Packs the resources with aapt into target/app.ap_ for Robolectric, pinned at the ids of both R.java files
-# (attrs aside: aapt v1 puts attr first), with the AARs' res; their classes and R go to target/classes.
+# Packs the res with aapt into target/app.ap_ at the ids of both R.java files; AAR classes go to target/classes.
 set -e
-mkdir -p target/classes target/public/values target/gen
+mkdir -p target/aar target/public/values target/gen
 res=""
-for aar in target/aar/*.aar; do
-  unzip -qo $aar -d ${aar%.aar}
-  unzip -qo ${aar%.aar}/classes.jar -d target/classes
-  case $aar in *lifecycle-runtime*) ;; *) [ -d ${aar%.aar}/res ] && res="$res -S ${aar%.aar}/res";; esac
+for aar in $(grep -o '/.*\.aar$' target/dependencies); do
+  dir=target/aar/$(basename $aar .aar)
+  unzip -qo $aar -d $dir
+  unzip -qo $dir/classes.jar -d target/classes
+  case $aar in *lifecycle-runtime*) ;; *) [ -d $dir/res ] && res="$res -S $dir/res";; esac
 done
 awk 'BEGIN {print "<resources>"} / class /{type=$5} type!="attr" && type!="styleable" && / = [0-9]+;/ {
   name=$4; if (type=="style") gsub("_", ".", name)
@@ -15,6 +15,6 @@ awk 'BEGIN {print "<resources>"} / class /{type=$5} type!="attr" && type!="style
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, $6 } END {print "</resources>"}' \
   src/main/java/in/jallaro/aigeneratedwallpapers/R.java src/main/java/androidx/recyclerview/R.java > target/public/values/public.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S target/public -S src/main/res $res \
-  -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
+  -I $(grep -o "/.*android-all.*jar$" target/dependencies) \
   -F target/app.ap_ -J target/gen --custom-package androidx.core --extra-packages androidx.customview.poolingcontainer
 javac -nowarn -d target/classes $(find target/gen -name R.java)
