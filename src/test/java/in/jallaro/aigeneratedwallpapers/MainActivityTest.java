@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class MainActivityTest {
         assertNotNull(main.findViewById(R.id.progressBar));
         assertEquals(R.style.Theme_AIGeneratedWallpapers, main.getApplicationInfo().theme);
         assertEquals("Wallpapers", main.getApplicationInfo().loadLabel(main.getPackageManager()));
-        // The RecyclerView library reads its own dimens through androidx.recyclerview.R: a wrong id throws.
+        // ItemTouchHelper reads its dimens through androidx.recyclerview.R: a wrong id throws.
         new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
             public boolean onMove(RecyclerView list, ViewHolder from, ViewHolder to) {
                 return false;
@@ -40,5 +41,17 @@ public class MainActivityTest {
             public void onSwiped(ViewHolder holder, int direction) {
             }
         }).attachToRecyclerView(main.findViewById(R.id.recyclerView));
+    }
+
+    @Test
+    public void everyIdStandsInOneLayout() throws Exception {
+        Activity main = start();
+        for (Field id : R.id.class.getFields()) {
+            int found = 0;
+            for (Field layout : R.layout.class.getFields()) {
+                found += main.getLayoutInflater().inflate(layout.getInt(null), null).findViewById(id.getInt(null)) == null ? 0 : 1;
+            }
+            assertEquals(id.getName(), 1, found);
+        }
     }
 }
