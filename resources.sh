@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
-# Packs the res with aapt into target/app.ap_ at the ids of both R.java files; AAR classes go to target/classes.
+# Packs the res with aapt at the ids of both R.java files; AAR classes go to target/classes.
 set -e
 mkdir -p target/aar target/public/values target/gen
-res=""
 for aar in $(grep -o '/.*\.aar$' target/dependencies); do
   dir=target/aar/$(basename $aar .aar)
   unzip -qo $aar -d $dir
@@ -13,8 +12,8 @@ awk 'BEGIN {print "<resources>"} / class /{type=$5} type!="attr" && type!="style
   name=$4; if (type=="style") gsub("_", ".", name)
   if (type=="id") print "<item type=\"id\" name=\"" name "\"/>"
   printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, $6 } END {print "</resources>"}' \
-  src/main/java/in/jallaro/aigeneratedwallpapers/R.java src/main/java/androidx/recyclerview/R.java > target/public/values/public.xml
+  $(find src/main/java -name R.java) > target/public/values/public.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S target/public -S src/main/res $res \
   -I $(grep -o "/.*android-all.*jar$" target/dependencies) \
   -F target/app.ap_ -J target/gen --custom-package androidx.core --extra-packages androidx.customview.poolingcontainer
-javac -nowarn -d target/classes $(find target/gen -name R.java)
+javac -d target/classes $(find target/gen -name R.java)
