@@ -2,13 +2,16 @@ package in.jallaro.aigeneratedwallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +34,8 @@ public class MainActivityTest {
         Activity main = start();
         assertNotNull(main.findViewById(R.id.progressBar));
         assertEquals(R.style.Theme_AIGeneratedWallpapers, main.getApplicationInfo().theme);
-        assertEquals("Wallpapers", main.getApplicationInfo().loadLabel(main.getPackageManager()));
-        // ItemTouchHelper reads its dimens through androidx.recyclerview.R: a wrong id throws.
-        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+        assertEquals("Wallpapers", main.getTitle().toString());
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, 0) {
             public boolean onMove(RecyclerView list, ViewHolder from, ViewHolder to) {
                 return false;
             }
@@ -53,5 +55,13 @@ public class MainActivityTest {
             }
             assertEquals(id.getName(), 1, found);
         }
+    }
+
+    @Test
+    public void sharesWallpaperFilesFromTheCacheOnly() {
+        String authority = "in.jallaro.aigeneratedwallpapers.fileprovider";
+        assertEquals("content://" + authority + "/wallpapers/w.png",
+                FileProvider.getUriForFile(app, authority, new File(app.getCacheDir(), "w.png")).toString());
+        assertThrows(IllegalArgumentException.class, () -> FileProvider.getUriForFile(app, authority, new File(app.getFilesDir(), "w.png")));
     }
 }
